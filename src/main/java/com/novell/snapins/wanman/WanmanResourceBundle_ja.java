@@ -167,7 +167,7 @@ public class WanmanResourceBundle_ja extends ListResourceBundle
 
 {"POLICYNAME_ERROR", "ﾎﾟﾘｼｰ名がありません。"},
 
-{"POLICYNAME_ERROR",
+{"TEXTOUTSIDE_ERROR",
 				"区切り記号の外にﾃｷｽﾄ({0})があります。"},
 
 

@@ -83,8 +83,11 @@ public class WanmanResourceBundle_jaTest
   }
 
   @Test
-  public void laterRowOfARepeatedKeyWins()
+  public void policyCheckErrorsHaveTheirOwnRows()
   {
-    assertEquals("区切り記号の外にﾃｷｽﾄ({0})があります。", bundle().getString("POLICYNAME_ERROR"));
+    ResourceBundle bundle = bundle();
+    assertEquals("ﾎﾟﾘｼｰ名がありません。", bundle.getString("POLICYNAME_ERROR"));
+    assertEquals("区切り記号の外にﾃｷｽﾄ(abc)があります。",
+      MessageFormat.format(bundle.getString("TEXTOUTSIDE_ERROR"), "abc"));
   }
 }
